@@ -4,7 +4,7 @@ import net.mcreator.elod.client.model.Modelbombumbalalagunba_anutaboruta;
 import net.mcreator.elod.client.model.Modelidk;
 import net.mcreator.elod.client.model.Modelstom;
 import net.mcreator.elod.client.model.Modelstom2;
-import net.mcreator.elod.client.model.Modelstom23443;
+import net.mcreator.elod.client.model.Modelstom2344355;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,7 +21,7 @@ public class ElodModModels {
 		// renderer is built.
 		event.registerLayerDefinition(Modelstom2.LAYER_LOCATION, Modelstom2::createBodyLayer);
 		// Two renderers bake this layer and share it.
-		event.registerLayerDefinition(Modelstom23443.LAYER_LOCATION, Modelstom23443::createBodyLayer);
+		event.registerLayerDefinition(Modelstom2344355.LAYER_LOCATION, Modelstom2344355::createBodyLayer);
 		event.registerLayerDefinition(Modelidk.LAYER_LOCATION, Modelidk::createBodyLayer);
 		event.registerLayerDefinition(Modelbombumbalalagunba_anutaboruta.LAYER_LOCATION, Modelbombumbalalagunba_anutaboruta::createBodyLayer);
 		event.registerLayerDefinition(Modelstom.LAYER_LOCATION, Modelstom::createBodyLayer);

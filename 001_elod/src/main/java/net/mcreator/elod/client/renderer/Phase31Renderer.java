@@ -1,6 +1,6 @@
 package net.mcreator.elod.client.renderer;
 
-import net.mcreator.elod.client.model.Modelstom23443;
+import net.mcreator.elod.client.model.Modelstom2344355;
 import net.mcreator.elod.client.model.animations.bombumbalalagunbaAnimation;
 import net.mcreator.elod.entity.Phase31Entity;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
  * Renders the entity with an animated model, a 0.5 shadow radius and a fixed texture, whatever the
  * render state.
  */
-public class Phase31Renderer extends MobRenderer<Phase31Entity, LivingEntityRenderState, Modelstom23443> {
+public class Phase31Renderer extends MobRenderer<Phase31Entity, LivingEntityRenderState, Modelstom2344355> {
     private Phase31Entity entity = null;
 
     public Phase31Renderer(EntityRendererProvider.Context context) {
-        super(context, new AnimatedModel(context.bakeLayer(Modelstom23443.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(Modelstom2344355.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class Phase31Renderer extends MobRenderer<Phase31Entity, LivingEntityRend
         return ResourceLocation.parse("elod:textures/entities/stormtextura2_1.png");
     }
 
-    private static final class AnimatedModel extends Modelstom23443 {
+    private static final class AnimatedModel extends Modelstom2344355 {
         private Phase31Entity entity = null;
 
         public AnimatedModel(ModelPart root) {

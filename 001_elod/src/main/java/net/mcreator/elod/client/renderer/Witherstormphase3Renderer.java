@@ -1,6 +1,6 @@
 package net.mcreator.elod.client.renderer;
 
-import net.mcreator.elod.client.model.Modelstom23443;
+import net.mcreator.elod.client.model.Modelstom2344355;
 import net.mcreator.elod.client.model.animations.stomAnimation;
 import net.mcreator.elod.entity.Witherstormphase3Entity;
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
  * Reuses the Phase31 model layer and texture with a 0.9 shadow radius, and is always drawn
  * shaking.
  */
-public class Witherstormphase3Renderer extends MobRenderer<Witherstormphase3Entity, LivingEntityRenderState, Modelstom23443> {
+public class Witherstormphase3Renderer extends MobRenderer<Witherstormphase3Entity, LivingEntityRenderState, Modelstom2344355> {
 	private Witherstormphase3Entity entity = null;
 
 	public Witherstormphase3Renderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelstom23443.LAYER_LOCATION)), 0.9f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelstom2344355.LAYER_LOCATION)), 0.9f);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class Witherstormphase3Renderer extends MobRenderer<Witherstormphase3Enti
 		return true;
 	}
 
-	private static final class AnimatedModel extends Modelstom23443 {
+	private static final class AnimatedModel extends Modelstom2344355 {
 		private Witherstormphase3Entity entity = null;
 
 		public AnimatedModel(ModelPart root) {

@@ -1,0 +1,6 @@
+// Stand-in of the game's class, not the real one: only the members that callers use.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public float ageInTicks;
+}

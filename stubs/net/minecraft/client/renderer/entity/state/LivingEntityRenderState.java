@@ -1,0 +1,6 @@
+// Stand-in of the game's class, not the real one: only the members that callers use.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+}

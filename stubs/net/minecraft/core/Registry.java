@@ -1,0 +1,5 @@
+// Stand-in of the game's class, not the real one: only the members that callers use.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

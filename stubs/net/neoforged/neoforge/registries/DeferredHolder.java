@@ -1,0 +1,32 @@
+// Stand-in of the game's class, not the real one: only the members that callers use.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return value;
+	}
+
+	T bind() {
+		return value = factory.get();
+	}
+}
