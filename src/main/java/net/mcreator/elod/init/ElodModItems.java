@@ -97,6 +97,6 @@ public class ElodModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// block.get() is called inside the factory, so the block is only looked up when the item
 		// is built, after blocks exist.
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, BlockItem>) prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }
