@@ -75,26 +75,26 @@ public class Modelstom2344355 extends EntityModel<LivingEntityRenderState> {
 		// Empty group used only as a pivot for pocztek; it draws nothing itself.
 		PartDefinition commandblock = partdefinition.addOrReplaceChild("commandblock", CubeListBuilder.create(), PartPose.offset(1.0F, 9.0F, -2.75F));
 
-		PartDefinition pocztek = commandblock.addOrReplaceChild("pocztek", CubeListBuilder.create(), PartPose.offset(-1.0F, 7.0F, 4.75F));
+		commandblock.addOrReplaceChild("pocztek", CubeListBuilder.create(), PartPose.offset(-1.0F, 7.0F, 4.75F));
 
-		PartDefinition gwnacz = partdefinition.addOrReplaceChild("gwnacz", CubeListBuilder.create().texOffs(26, 123)
+		partdefinition.addOrReplaceChild("gwnacz", CubeListBuilder.create().texOffs(26, 123)
 				.addBox(-1.0F, -14.0F, -2.0F, 3.0F, 14.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 10.0F, 0.25F));
 
-		PartDefinition bone = partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(90, 0)
+		partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(90, 0)
 				.addBox(-11.0F, -16.0F, -2.0F, 23.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 10.0F, 0.25F));
 
-		PartDefinition bone2 = partdefinition.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(104, 106)
+		partdefinition.addOrReplaceChild("bone2", CubeListBuilder.create().texOffs(104, 106)
 				.addBox(-1.0F, -7.0F, -4.0F, 8.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(9.0F, -5.0F, 0.25F));
 
-		PartDefinition bone3 = partdefinition.addOrReplaceChild("bone3", CubeListBuilder.create().texOffs(30, 108)
+		partdefinition.addOrReplaceChild("bone3", CubeListBuilder.create().texOffs(30, 108)
 				.addBox(-3.0F, -8.0F, -4.0F, 8.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -4.0F, 0.25F));
 
-		PartDefinition bone4 = partdefinition.addOrReplaceChild("bone4", CubeListBuilder.create().texOffs(60, 108)
+		partdefinition.addOrReplaceChild("bone4", CubeListBuilder.create().texOffs(60, 108)
 				.addBox(-4.3331F, -7.0329F, -4.0264F, 8.0F, 8.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offset(-10.0F, -3.0F, -0.75F));
 
 		// Declared with no cubes, so bone5 renders nothing but still exists for the constructor
 		// lookup.
-		PartDefinition bone5 = partdefinition.addOrReplaceChild("bone5", CubeListBuilder.create(), PartPose.offset(0.0F, 10.0F, 0.25F));
+		partdefinition.addOrReplaceChild("bone5", CubeListBuilder.create(), PartPose.offset(0.0F, 10.0F, 0.25F));
 
 		PartDefinition bone6 = partdefinition.addOrReplaceChild("bone6", CubeListBuilder.create().texOffs(0, 78)
 				.addBox(-5.0F, -3.0F, -13.0F, 11.0F, 11.0F, 11.0F, new CubeDeformation(0.0F)).texOffs(112, 60)
@@ -110,29 +110,29 @@ public class Modelstom2344355 extends EntityModel<LivingEntityRenderState> {
 
 		// A Z rotation of -3.1416 (about -pi) turns these cubes half a turn, mirroring them top to
 		// bottom and left to right around the pivot at (1, -3, -3) relative to bone6.
-		PartDefinition cube_r1 = bone6.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(124, 25)
+		bone6.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(124, 25)
 				.addBox(5.0F, -3.0F, -11.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(104, 91)
 				.addBox(6.0F, -3.0F, -8.0F, 3.0F, 3.0F, 12.0F, new CubeDeformation(0.0F)).texOffs(116, 121)
 				.addBox(-1.0F, -3.0F, 1.0F, 10.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, -3.0F, -3.0F, 0.0F, 0.0F, -3.1416F));
 
-		PartDefinition cube_r2 = bone6.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(66, 123)
+		bone6.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(66, 123)
 				.addBox(1.0F, 5.0F, -11.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.0F, 9.0F, -3.0F, 0.0F, 0.0F, -3.1416F));
 
-		PartDefinition cube_r3 = bone6.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(100, 76)
+		bone6.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(100, 76)
 				.addBox(6.0F, -3.0F, -11.0F, 3.0F, 3.0F, 12.0F, new CubeDeformation(0.0F)).texOffs(0, 121)
 				.addBox(-1.0F, -3.0F, -2.0F, 10.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, -3.1416F));
 
-		PartDefinition cube_r4 = bone6.addOrReplaceChild("cube_r4",
+		bone6.addOrReplaceChild("cube_r4",
 				CubeListBuilder.create().texOffs(38, 123).addBox(5.0F, -3.0F, -11.0F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(74, 93)
 						.addBox(6.0F, -3.0F, -8.0F, 3.0F, 3.0F, 12.0F, new CubeDeformation(0.0F)).texOffs(112, 66)
 						.addBox(-1.0F, -3.0F, 1.0F, 10.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(1.0F, 5.0F, -3.0F, 0.0F, 0.0F, -3.1416F));
 
 		// 0.2618 rad is 15 degrees of pitch around the pivot at y 14 below bone6.
-		PartDefinition cube_r5 = bone6.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(90, 108)
+		bone6.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(90, 108)
 				.addBox(-1.0F, -7.0F, -2.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 14.0F, 1.75F, 0.2618F, 0.0F, 0.0F));
 
@@ -143,20 +143,20 @@ public class Modelstom2344355 extends EntityModel<LivingEntityRenderState> {
 
 		// -1.5708 rad is a quarter turn, standing the flat 10x2x15 plate upright as a side wall of
 		// gowa1.
-		PartDefinition cube_r6 = gowa1.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(50, 76)
+		gowa1.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(50, 76)
 				.addBox(-6.0F, -1.0F, -8.0F, 10.0F, 2.0F, 15.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-2.0F, -1.0F, -6.0F, 0.0F, 0.0F, -1.5708F));
 
 		// Two quarter turns (X then Z) stand this plate across the front of gowa1.
-		PartDefinition cube_r7 = gowa1.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(90, 6)
+		gowa1.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(90, 6)
 				.addBox(-6.0F, -1.0F, -8.0F, 10.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(7.0F, -1.0F, -15.0F, -1.5708F, 0.0F, -1.5708F));
 
-		PartDefinition cube_r8 = gowa1.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 61)
+		gowa1.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 61)
 				.addBox(-6.0F, -1.0F, -8.0F, 10.0F, 2.0F, 15.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(11.0F, -1.0F, -6.0F, 0.0F, 0.0F, -1.5708F));
 
-		PartDefinition gowa2 = partdefinition.addOrReplaceChild("gowa2", CubeListBuilder.create().texOffs(0, 42)
+		partdefinition.addOrReplaceChild("gowa2", CubeListBuilder.create().texOffs(0, 42)
 				.addBox(-2.0F, 6.0F, 0.0F, 13.0F, 2.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.0F, -9.0F, -11.0F));
 
 		// macka1 is tilted by -2.3998 rad (about -137.5 degrees) about Z, and every part below it
@@ -166,13 +166,13 @@ public class Modelstom2344355 extends EntityModel<LivingEntityRenderState> {
 
 		// Each segment cube is tilted another -0.4363 rad (25 degrees) about Z inside its own
 		// joint.
-		PartDefinition cube_r9 = macka1.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(112, 36)
+		macka1.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(112, 36)
 				.addBox(-6.0F, -7.0F, -4.0F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-3.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
 		PartDefinition macka3 = macka1.addOrReplaceChild("macka3", CubeListBuilder.create(), PartPose.offset(-9.0F, 3.0F, 0.0F));
 
-		PartDefinition cube_r10 = macka3.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(90, 36)
+		macka3.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(90, 36)
 				.addBox(-6.3615F, -1.8585F, -1.5F, 7.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-6.5532F, 4.5886F, -0.5F, 0.0F, 0.0F, -0.4363F));
 
@@ -180,19 +180,19 @@ public class Modelstom2344355 extends EntityModel<LivingEntityRenderState> {
 		// without the other separates the segments visually.
 		PartDefinition macka2 = macka3.addOrReplaceChild("macka2", CubeListBuilder.create(), PartPose.offset(0.4468F, 1.5886F, 0.0F));
 
-		PartDefinition cube_r11 = macka2.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(112, 50)
+		macka2.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(112, 50)
 				.addBox(-6.0F, -6.0F, -3.0F, 7.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 3.0F, 0.0F, 0.0F, 0.0F, -0.4363F));
 
 		PartDefinition macka4 = macka2.addOrReplaceChild("macka4", CubeListBuilder.create(), PartPose.offset(-13.0F, 5.75F, 0.0F));
 
-		PartDefinition cube_r12 = macka4.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(112, 72)
+		macka4.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(112, 72)
 				.addBox(-6.3615F, -0.8585F, -0.5F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, -0.5F, 0.0F, 0.0F, -0.4363F));
 
 		// bb_main's pivot at y 24 places it at the entity's feet. The 34x31x11 box then spans y
 		// -14 to -7 in model space: 24 - 38 = -14 and -14 + 31 = 17, giving 24 + (-38..-7).
-		PartDefinition bb_main = partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0)
+		partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(0, 0)
 				.addBox(-17.0F, -38.0F, 0.0F, 34.0F, 31.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		// The atlas is 256x256; texOffs values assume this size, so changing it shifts every
